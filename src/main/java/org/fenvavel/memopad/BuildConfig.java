@@ -1,0 +1,5 @@
+package org.fenvavel.memopad;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
